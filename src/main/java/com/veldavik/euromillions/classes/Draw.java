@@ -51,9 +51,9 @@ public class Draw {
 
     }
 
-    // Returns a value from 1 to maximum inclusive; the lower bound is always 1.
+    // Returns a value from minimum to maximum inclusive.
     private static int random_number(int minimum, int maximum) {
-        return new Random().nextInt(maximum) + Number.MINIMUM;
+        return new Random().nextInt(maximum - minimum + 1) + minimum;
     }
 
 }
