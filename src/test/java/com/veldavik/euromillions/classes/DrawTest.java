@@ -17,12 +17,12 @@ public class DrawTest {
         assertEquals(maximum, (int) seen.last());
     }
 
-    @Test
+    @Test(timeout = 5000)
     public void full_numbers_draw_holds_each_number_once() {
         assert_full_range(new Draw().generate_numbers(Number.MAXIMUM), Number.MINIMUM, Number.MAXIMUM);
     }
 
-    @Test
+    @Test(timeout = 5000)
     public void full_stars_draw_holds_each_star_once() {
         assert_full_range(new Draw().generate_stars(Star.MAXIMUM), Star.MINIMUM, Star.MAXIMUM);
     }
